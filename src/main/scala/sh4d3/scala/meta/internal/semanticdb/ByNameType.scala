@@ -80,7 +80,7 @@ final case class ByNameType(
       // Only descriptors of this message are accepted; anything else fails the require.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => _root_.scalapb.descriptors.PMessage(sh4d3.scala.meta.internal.semanticdb.ByNameType._typemapper_tpe.toBase(tpe).toPMessage)
+        case 1 => sh4d3.scala.meta.internal.semanticdb.ByNameType._typemapper_tpe.toBase(tpe).toPMessage
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -79,7 +79,7 @@ final case class ConstantType(
       // MatchError.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => _root_.scalapb.descriptors.PMessage(ConstantType._typemapper_constant.toBase(constant).toPMessage)
+        case 1 => ConstantType._typemapper_constant.toBase(constant).toPMessage
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

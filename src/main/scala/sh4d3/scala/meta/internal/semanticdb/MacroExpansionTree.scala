@@ -11,7 +11,7 @@ package sh4d3.scala.meta.internal.semanticdb
 final case class MacroExpansionTree(
     beforeExpansion: sh4d3.scala.meta.internal.semanticdb.Tree = sh4d3.scala.meta.internal.semanticdb.MacroExpansionTree._typemapper_beforeExpansion.toCustom(sh4d3.scala.meta.internal.semanticdb.TreeMessage.defaultInstance),
     tpe: sh4d3.scala.meta.internal.semanticdb.Type = sh4d3.scala.meta.internal.semanticdb.MacroExpansionTree._typemapper_tpe.toCustom(sh4d3.scala.meta.internal.semanticdb.TypeMessage.defaultInstance)
-    ) extends Tree with scalapb.lenses.Updatable[MacroExpansionTree] {
+    ) extends Tree with scalapb.GeneratedMessage with scalapb.Message[MacroExpansionTree] with scalapb.lenses.Updatable[MacroExpansionTree] {
     @transient
     private[this] var __serializedSizeCachedValue: _root_.scala.Int = 0
     private[this] def __computeSerializedValue(): _root_.scala.Int = {

@@ -13,6 +13,7 @@ final case class StructuralType(
     private[this] var __serializedSizeCachedValue: _root_.scala.Int = 0
     private[this] def __computeSerializedValue(): _root_.scala.Int = {
       var __size = 0
+
       {
         val __value = StructuralType._typemapper_tpe.toBase(tpe)
         // A tpe equal to the default instance is never written. A default tpe therefore reads back

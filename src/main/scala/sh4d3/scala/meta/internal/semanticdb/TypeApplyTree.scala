@@ -111,8 +111,8 @@ final case class TypeApplyTree(
       // A descriptor from another message type fails with IllegalArgumentException.
       require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => _root_.scalapb.descriptors.PMessage(sh4d3.scala.meta.internal.semanticdb.TypeApplyTree._typemapper_function.toBase(function).toPMessage)
-        case 2 => _root_.scalapb.descriptors.PRepeated(typeArguments.map(__x => _root_.scalapb.descriptors.PMessage(sh4d3.scala.meta.internal.semanticdb.TypeApplyTree._typemapper_typeArguments.toBase(__x).toPMessage))(_root_.scala.collection.breakOut))
+        case 1 => sh4d3.scala.meta.internal.semanticdb.TypeApplyTree._typemapper_function.toBase(function).toPMessage
+        case 2 => _root_.scalapb.descriptors.PRepeated(typeArguments.map(__x => sh4d3.scala.meta.internal.semanticdb.TypeApplyTree._typemapper_typeArguments.toBase(__x).toPMessage)(_root_.scala.collection.breakOut))
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -29,6 +29,7 @@ final case class TypeRef(
      */
     private def __computeSerializedValue(): _root_.scala.Int = {
       var __size = 0
+
       {
         val __value = _root_.sh4d3.scala.meta.internal.semanticdb.TypeRef._typemapper_prefix.toBase(prefix)
         if (__value != _root_.sh4d3.scala.meta.internal.semanticdb.TypeMessage.defaultInstance) {
