@@ -9,7 +9,7 @@ object Samples {
     IntConstant(0), LongConstant(Long.MinValue), FloatConstant(1.5f), DoubleConstant(0.0),
     StringConstant(""), NullConstant())
 
-  val tpe: Type = StructuralType(
+  val tpe: StructuralType = StructuralType(
     tpe = AnnotatedType(
       annotations = Seq(Annotation(TypeRef(symbol = "scala/deprecated#")), Annotation()),
       tpe = ByNameType(TypeRef(
@@ -18,7 +18,7 @@ object Samples {
         typeArguments = Seq(ConstantType(IntConstant(42)), Type.Empty, intRef)))),
     declarations = Some(Scope(Seq("local0", "local1"))))
 
-  val tree: Tree = ApplyTree(
+  val tree: ApplyTree = ApplyTree(
     function = SelectTree(IdTree("x."), Some(IdTree("scala/Int#`+`(+4)."))),
     arguments = Seq(
       LiteralTree(IntConstant(1)),
@@ -30,9 +30,9 @@ object Samples {
   val messages: Map[String, scalapb.GeneratedMessage] = {
     val all: Seq[scalapb.GeneratedMessage] = Seq(
       Scope(Seq("a")), TypeMessage.defaultInstance.withTypeRef(intRef), intRef, ConstantType(LongConstant(7)),
-      tpe.asInstanceOf[StructuralType], AnnotatedType(Seq(Annotation(intRef)), intRef), ByNameType(intRef),
+      tpe, AnnotatedType(Seq(Annotation(intRef)), intRef), ByNameType(intRef),
       Annotation(intRef), ConstantMessage().withDoubleConstant(DoubleConstant(2.5)), TreeMessage().withIdTree(IdTree("a")),
-      tree.asInstanceOf[ApplyTree], FunctionTree(Seq(IdTree("a")), IdTree("a")), IdTree("a"), LiteralTree(NullConstant()),
+      tree, FunctionTree(Seq(IdTree("a")), IdTree("a")), IdTree("a"), LiteralTree(NullConstant()),
       MacroExpansionTree(IdTree("a"), intRef), SelectTree(IdTree("a"), Some(IdTree("b"))), TypeApplyTree(IdTree("a"), Seq(intRef))
     ) ++ constants.map(_.asInstanceOf[scalapb.GeneratedMessage])
     all.map(m => m.companion.scalaDescriptor.name -> m).toMap

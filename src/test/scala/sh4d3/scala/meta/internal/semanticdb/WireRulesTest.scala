@@ -39,7 +39,7 @@ class WireRulesTest {
   }
 
   @Test def truncatedBytesFail(): Unit = {
-    val bytes = ApplyTree.toByteArray(Samples.tree.asInstanceOf[ApplyTree])
+    val bytes = Samples.tree.toByteArray
     for (n <- Seq(1, 5, bytes.length / 2))
       try { ApplyTree.parseFrom(bytes.dropRight(n)); fail(s"dropped $n") }
       catch { case _: InvalidProtocolBufferException => }
