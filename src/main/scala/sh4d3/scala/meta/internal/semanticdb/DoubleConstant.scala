@@ -12,7 +12,7 @@ final case class DoubleConstant(
       
       {
         val __value = value
-        if (__value != 0.0) {
+        if (_root_.java.lang.Double.doubleToRawLongBits(__value) != 0L) {
           __size += _root_.sh4d3.com.google.protobuf.CodedOutputStream.computeDoubleSize(1, __value)
         }
       };
@@ -29,7 +29,7 @@ final case class DoubleConstant(
     def writeTo(`_output__`: _root_.sh4d3.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       {
         val __v = value
-        if (__v != 0.0) {
+        if (_root_.java.lang.Double.doubleToRawLongBits(__v) != 0L) {
           _output__.writeDouble(1, __v)
         }
       };
@@ -55,7 +55,7 @@ final case class DoubleConstant(
       (__fieldNumber: @_root_.scala.unchecked) match {
         case 1 => {
           val __t = value
-          if (__t != 0.0) __t else null
+          if (_root_.java.lang.Double.doubleToRawLongBits(__t) != 0L) __t else null
         }
       }
     }

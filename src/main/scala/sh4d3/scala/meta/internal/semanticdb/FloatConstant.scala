@@ -12,7 +12,7 @@ final case class FloatConstant(
       
       {
         val __value = value
-        if (__value != 0.0f) {
+        if (_root_.java.lang.Float.floatToRawIntBits(__value) != 0) {
           __size += _root_.sh4d3.com.google.protobuf.CodedOutputStream.computeFloatSize(1, __value)
         }
       };
@@ -29,7 +29,7 @@ final case class FloatConstant(
     def writeTo(`_output__`: _root_.sh4d3.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       {
         val __v = value
-        if (__v != 0.0f) {
+        if (_root_.java.lang.Float.floatToRawIntBits(__v) != 0) {
           _output__.writeFloat(1, __v)
         }
       };
@@ -55,7 +55,7 @@ final case class FloatConstant(
       (__fieldNumber: @_root_.scala.unchecked) match {
         case 1 => {
           val __t = value
-          if (__t != 0.0f) __t else null
+          if (_root_.java.lang.Float.floatToRawIntBits(__t) != 0) __t else null
         }
       }
     }

@@ -29,5 +29,9 @@ class TreesTest {
       IntConstant(Int.MinValue), LongConstant(Long.MaxValue), FloatConstant(Float.MinPositiveValue), DoubleConstant(-1e300), StringConstant("\u00e9\ud83d\ude00"))
     for (constant <- values)
       assertEquals(constant.toString, constant, LiteralTree.parseFrom(LiteralTree(constant).toByteArray).constant)
+    // Negative zero is not the default zero: its sign survives the bytes and reflection.
+    assertEquals("FloatConstant(-0.0)", LiteralTree.parseFrom(LiteralTree(FloatConstant(-0.0f)).toByteArray).constant.toString)
+    assertEquals("DoubleConstant(-0.0)", LiteralTree.parseFrom(LiteralTree(DoubleConstant(-0.0)).toByteArray).constant.toString)
+    assertEquals("DoubleConstant(-0.0)", DoubleConstant.fromFieldsMap(DoubleConstant(-0.0).getAllFields).toString)
   }
 }
