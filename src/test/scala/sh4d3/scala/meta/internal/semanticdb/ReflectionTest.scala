@@ -2,14 +2,11 @@ package sh4d3.scala.meta.internal.semanticdb
 
 import org.junit.Assert._
 import org.junit.Test
-import scalapb.GeneratedMessageCompanion
 
 class ReflectionTest {
-  private def companions = SemanticdbProto.messagesCompanions.asInstanceOf[Seq[GeneratedMessageCompanion[scalapb.GeneratedMessage with scalapb.Message[_]]]]
-
   @Test def everyCompanionFindsItsMessageAndRebuildsIt(): Unit = {
-    assertEquals(Samples.messages.size, companions.size)
-    for (companion <- companions) {
+    assertEquals(Samples.messages.size, SemanticdbProto.messagesCompanions.size)
+    for (companion <- SemanticdbProto.messagesCompanions) {
       val name = companion.scalaDescriptor.name
       val message = Samples.messages(name)
       assertEquals("scala.meta.internal.semanticdb." + name, companion.scalaDescriptor.fullName)
@@ -28,7 +25,7 @@ class ReflectionTest {
   }
 
   @Test def getFieldRefusesAnotherMessagesDescriptor(): Unit = {
-    val field = ByNameType.scalaDescriptor.findFieldByNumber(1).get
+    val field = ByNameType.scalaDescriptor.findFieldByNumber(ByNameType.TPE_FIELD_NUMBER).get
     assertEquals(Type.Empty, ByNameType.messageReads.read(ByNameType().toPMessage).tpe)
     for (message <- Seq(Annotation(), TypeMessage(), IdTree(), UnitConstant()))
       try { message.getField(field); fail(message.toString) }
